@@ -1,5 +1,5 @@
-// Stand-in for Android Instant Run's InstantReloadException, which no registry here serves:
-// thrown when a dispatched name matches no method or constructor.
+// Stand-in for Android Instant Run's InstantReloadException (see README): thrown when a
+// dispatched name matches no method or constructor. Unchecked, as the classes throw it undeclared.
 package com.android.tools.fd.runtime;
 
 public class InstantReloadException extends RuntimeException {

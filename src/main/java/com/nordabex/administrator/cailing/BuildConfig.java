@@ -86,11 +86,11 @@ public final class BuildConfig {
   private void initNoArgs() {
     IncrementalChange change = $change;
     if(change != null) {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/nordabex/administrator/cailing/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/nordabex/administrator/cailing/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
       Object[] bodyArgs = (Object[])initArgs[0];
       this.initFromArgs(initArgs, (InstantReloadException)null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/nordabex/administrator/cailing/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/nordabex/administrator/cailing/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
