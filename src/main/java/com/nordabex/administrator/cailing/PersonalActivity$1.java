@@ -43,17 +43,13 @@ public class PersonalActivity$1 {
         case 201261558:
           result = target.super$getClass();
           break;
-        case 1403628309: {
-          int hashCode = target.super$hashCode();
+        case 1403628309:
           // Primitive results are boxed because the method returns Object.
-          result = new Integer(hashCode);
+          result = new Integer(target.super$hashCode());
           break;
-        }
-        case 1814730534: {
-          boolean equals = target.super$equals(args[0]);
-          result = new Boolean(equals);
+        case 1814730534:
+          result = new Boolean(target.super$equals(args[0]));
           break;
-        }
         case 2025021518:
           result = target.super$clone();
           break;
